@@ -1,0 +1,48 @@
+package crc64a09b88ed32f96a4e;
+
+
+public class Page
+	extends android.app.Fragment
+	implements
+		mono.android.IGCUserPeer
+{
+/** @hide */
+	public static final String __md_methods;
+	static {
+		__md_methods = 
+			"";
+		mono.android.Runtime.register ("Optimum.Library.Page, Optimum", Page.class, __md_methods);
+	}
+
+
+	public Page ()
+	{
+		super ();
+		if (getClass () == Page.class) {
+			mono.android.TypeManager.Activate ("Optimum.Library.Page, Optimum", "", this, new java.lang.Object[] {  });
+		}
+	}
+
+	public Page (int p0)
+	{
+		// The Android superclass has no int constructor; p0 goes only to the managed one.
+		super ();
+		if (getClass () == Page.class) {
+			mono.android.TypeManager.Activate ("Optimum.Library.Page, Optimum", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { p0 });
+		}
+	}
+
+	private java.util.ArrayList refList;
+	public void monodroidAddReference (java.lang.Object obj)
+	{
+		if (refList == null)
+			refList = new java.util.ArrayList ();
+		refList.add (obj);
+	}
+
+	public void monodroidClearReferences ()
+	{
+		if (refList != null)
+			refList.clear ();
+	}
+}

@@ -1,0 +1,48 @@
+package crc64a09b88ed32f96a4e;
+
+
+public class PageActivity
+	extends android.app.Activity
+	implements
+		mono.android.IGCUserPeer
+{
+/** @hide */
+	public static final String __md_methods;
+	static {
+		__md_methods = 
+			"";
+		mono.android.Runtime.register ("Optimum.Library.PageActivity, Optimum", PageActivity.class, __md_methods);
+	}
+
+
+	public PageActivity ()
+	{
+		super ();
+		if (getClass () == PageActivity.class) {
+			mono.android.TypeManager.Activate ("Optimum.Library.PageActivity, Optimum", "", this, new java.lang.Object[] {  });
+		}
+	}
+
+	public PageActivity (int p0)
+	{
+		// The Android superclass has no int constructor; p0 goes only to the managed one.
+		super ();
+		if (getClass () == PageActivity.class) {
+			mono.android.TypeManager.Activate ("Optimum.Library.PageActivity, Optimum", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { p0 });
+		}
+	}
+
+	private java.util.ArrayList refList;
+	public void monodroidAddReference (java.lang.Object obj)
+	{
+		if (refList == null)
+			refList = new java.util.ArrayList ();
+		refList.add (obj);
+	}
+
+	public void monodroidClearReferences ()
+	{
+		if (refList != null)
+			refList.clear ();
+	}
+}
