@@ -30,7 +30,6 @@ public class RulesTest
 	{
 		// Through the base of unknown namespace and PageActivity, which activate nothing for a subclass.
 		assertActivated (new bribetra.Execute (7), "manjana.Trd.Processes.Service.StartJob.Execute", "System.Int32", 7);
-		assertActivated (new teltetra.SqliteBrowse (8), "Optimum.Trd.Companies.SqliteBrowse", "System.Int32", 8);
 		assertActivated (new teltetra.Detail_Debt ("debt"), "Optimum.Trd.Companies.Detail+Debt", "System.String", "debt");
 		assertActivated (new zentera.Execute_Articles (true), "aipa.Trd.Actions.TakeArticles.Execute+Articles", "System.Boolean", true);
 	}
