@@ -33,9 +33,10 @@ public class Start
 	@Test
 	public void start () throws Exception
 	{
+		Path root = Paths.get ("target", "classes");
 		List<String> classes;
-		try (Stream<Path> files = Files.walk (Paths.get ("target", "classes"))) {
-			classes = files.map (file -> Paths.get ("target", "classes").relativize (file).toString ())
+		try (Stream<Path> files = Files.walk (root)) {
+			classes = files.map (file -> root.relativize (file).toString ())
 				.filter (name -> name.endsWith (".class"))
 				.map (name -> name.substring (0, name.length () - 6).replace ('/', '.'))
 				.sorted ().toList ();
