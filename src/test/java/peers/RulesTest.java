@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The rules that the jobs rest on: activation by the exact class, values, references. */
+/** The rules that the peers rest on: activation by the exact class, values, references. */
 @RunWith (RobolectricTestRunner.class)
 public class RulesTest
 {

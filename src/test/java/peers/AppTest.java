@@ -18,9 +18,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** One test a job of shared/PROJECT.md: Android creates the peers, the runtime stand-in records. */
+/** One test a screen, action and field group: Android creates the peers, the runtime stand-in records. */
 @RunWith (RobolectricTestRunner.class)
-public class JobsTest
+public class AppTest
 {
 	static ManagedPeer peer (java.lang.Object peer)
 	{
